@@ -19,7 +19,7 @@ public class TkNote extends Activity{
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls, or they return null.
         setContentView(R.layout.activity_tk_note);
-        ImageView imageView=(ImageView)findViewById(R.id.activity_tk_note_view_title_back_iv);
+        ImageView imageView=findViewById(R.id.activity_tk_note_view_title_back_iv);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class TkNote extends Activity{
                 TkNote.finishActivity(TkNote.this);
             }
         });
-        TextView textView=(TextView)findViewById(R.id.tk_pbtn_tv);
+        TextView textView=findViewById(R.id.tk_pbtn_tv);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class TkNote extends Activity{
                 TkNote.openPrivateNoteForm(TkNote.this);
             }
         });
-        TextView noteTextView=(TextView)findViewById(R.id.tk_note1_tv);
+        TextView noteTextView=findViewById(R.id.tk_note1_tv);
         String innerText="";
         // Each concat appends to the end, so the call order is the order the sections are shown.
         // Section bodies end in a blank line and headings in a single newline.
@@ -67,7 +67,7 @@ public class TkNote extends Activity{
         TextUtil.appendAndSetText(innerText, "用户使用本应用过程中，不得从事以下行为，包括但不限于：\n(1)发布、传播违反国家法律、危害国家安全统一、社会稳定、公序良俗、社会公德以及侮辱、诽谤、淫秽、暴力的内容；\n(2)发布虚构八字、事实、隐瞒真相以误导、欺骗他人；\n(3)从事其他违反法律法规、政策及公序良俗、社会公德等的行为；\n用户从事以上行为，一经发现，本应用有权在不通知用户的情况下，对用户的账号进行禁用或删除，并视情况进行法律途经的处理。", noteTextView);
     }
     public static void finishActivity(TkNote tkNote){
-        tkNote.finish();;
+        tkNote.finish();
     }
     public static void openPrivateNoteForm(TkNote tkNote){
         Intent intent=new Intent(tkNote,PrivateNoteForm.class);
